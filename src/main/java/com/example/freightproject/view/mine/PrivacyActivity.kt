@@ -47,7 +47,7 @@ class PrivacyActivity : AppCompatActivity() {
             val intent=Intent(this, WebViewPActivity::class.java)
             // The asset depends on AppApplication.type: vivo and oppo share one file, and any
             // other value falls back to mjyszc.html.
-            if(AppApplication.type=="xioami"){
+            if(AppApplication.type=="xiaomi"){
                 intent.putExtra("url", "file:///android_asset/mjyszc_xiaomi.html")
             }else if(AppApplication.type=="vivo"||AppApplication.type=="oppo"){
                 intent.putExtra("url", "file:///android_asset/mjyszc_vivo.html")

@@ -1,0 +1,3 @@
+package com.example.freightproject.bean
+
+data class User(val account: String)

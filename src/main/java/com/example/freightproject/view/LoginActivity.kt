@@ -1,0 +1,5 @@
+package com.example.freightproject.view
+
+import androidx.appcompat.app.AppCompatActivity
+
+class LoginActivity : AppCompatActivity()
