@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle, served only as AARs, which Maven can't use.
+// Stand-in for androidx.lifecycle, served only as AARs Maven can't use.
 package androidx.lifecycle
 
 abstract class ViewModel

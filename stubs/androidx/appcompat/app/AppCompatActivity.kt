@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat, served only as an AAR, which Maven can't use.
+// Stand-in for androidx.appcompat, served only as an AAR Maven can't use.
 package androidx.appcompat.app
 
 open class AppCompatActivity : android.app.Activity()

@@ -1,4 +1,4 @@
-// Stand-in for html-textview, which no registry serves; its links can't be tapped, so it keeps no listener.
+// Stand-in for html-textview, not served; its links can't be tapped.
 package org.sufficientlysecure.htmltextview
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for rxandroid, served only as an AAR, which Maven can't use.
+// Stand-in for rxandroid, served only as an AAR Maven can't use.
 package io.reactivex.android.schedulers
 
 import android.os.Handler

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
@@ -57,5 +58,8 @@ class AppTest {
             assertFalse(isLogin())
             assertEquals("", SpUtils.getUser(app).account)
         }
+        SpUtils.saveIsLogin(app, true)
+        clickRow(6)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

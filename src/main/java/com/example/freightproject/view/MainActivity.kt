@@ -27,7 +27,6 @@ class MainActivity : AppCompatActivity() {
         ).forEach { (text, click) ->
             val row = TextView(this)
             row.text = text
-            row.setPadding(48, 48, 48, 48)
             row.setOnClickListener(click)
             list.addView(row)
         }

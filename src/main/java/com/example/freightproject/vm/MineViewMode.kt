@@ -98,7 +98,7 @@ class MineViewMode: ViewModel() {
                 SpUtils.saveUser(view.context,"")
 
                 (view.context as Activity).finish()
-            })
+            }, { MyLoading.closeDialog(loadingDialog) })
 
 
     }

@@ -12,12 +12,9 @@ interface Api {
     fun loginOut(@Query("account") account: String): Observable<ResponseBody>
 }
 
-class RetrofitUtil {
-    companion object {
-        var BASE_URL = "http://127.0.0.1:8080/"
-        private val instance = RetrofitUtil()
-        fun getInstance() = instance
-    }
+object RetrofitUtil {
+    var BASE_URL = "http://127.0.0.1:8080/"
+    fun getInstance() = this
 
     private lateinit var api: Api
 
