@@ -18,7 +18,7 @@ class MainActivity : AppCompatActivity() {
         list.orientation = LinearLayout.VERTICAL
         listOf(
             vm.user.value!!.account to vm::clickLogin,
-            "意见反馈" to vm::clickFeekback,
+            "意见反馈" to vm::clickFeedback,
             "关于我们" to vm::clickAbout,
             "隐私政策" to vm::clickPrivacy,
             "用户协议" to vm::clickUserAccount,

@@ -32,7 +32,7 @@ class MineViewMode: ViewModel() {
         view.context.startActivity(Intent(view.context,LoginActivity::class.java))
     }
 
-    fun clickFeekback(view: View){
+    fun clickFeedback(view: View){
         view.context.startActivity(Intent(view.context,FeedbackActivity::class.java))
     }
 
