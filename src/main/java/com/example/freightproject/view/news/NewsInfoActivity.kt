@@ -8,7 +8,6 @@ import com.example.freightproject.base.BaseViewActivity
 import com.example.freightproject.databinding.ActivityNewsInfoBinding
 import com.example.freightproject.vm.NewsInfoViewMode
 import com.scrb.baselib.entity.Ts
-import java.io.Serializable
 
 class NewsInfoActivity :BaseViewActivity<ActivityNewsInfoBinding>(){
 
@@ -18,7 +17,7 @@ class NewsInfoActivity :BaseViewActivity<ActivityNewsInfoBinding>(){
             val intent= Intent(context,NewsInfoActivity::class.java)
             // The Ts object travels as a Serializable extra under "data", which initView reads
             // back with the same key.
-            intent.putExtra("data", ts as Serializable)
+            intent.putExtra("data", ts)
             context.startActivity(intent)
         }
     }
