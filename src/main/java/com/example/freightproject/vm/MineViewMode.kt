@@ -84,8 +84,7 @@ class MineViewMode: ViewModel() {
 
         //退出登录
         RetrofitUtil.getInstance().initRetrofit()
-        val mWebservice = RetrofitUtil.getInstance().Api()
-        mWebservice.loginOut(SpUtils.getUser(view.context).account).subscribeOn(Schedulers.io())
+        RetrofitUtil.getInstance().Api().loginOut(SpUtils.getUser(view.context).account).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 MyLoading.closeDialog(loadingDialog)
